@@ -1,0 +1,4 @@
+package com.zt.bee.entity;
+
+public record ExpressPlan(int planId, String planName) {
+}

@@ -1,0 +1,4 @@
+package com.zt.bee.express.req;
+
+public record ExpressGoldReq(Long id, String userId, Integer amount) {
+}

@@ -1,0 +1,4 @@
+package com.zt.bee.express.res;
+
+public record ExpressGoldRes(Long id, String userId, Integer amount) {
+}
